@@ -8,6 +8,6 @@ public final class LifecycleHelper {
     @NonNull
     public static Lifecycle getLifecycle(LifecycleRegistryOwner owner) {
         // The owner must be non-null, or this throws NullPointerException.
-        return owner.getLifecycle_2();
+        return owner.getLifecycle();
     }
 }

@@ -3,6 +3,7 @@ package com.huawei.hms.videoeditor.ui.callbacks;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Gson factory that hands the same adapter to exactly two raw types.
@@ -19,7 +20,7 @@ public class TwoTypeAdapterFactory implements TypeAdapterFactory {
     }
 
     @Override
-    public <T> TypeAdapter<T> create(Gson gson, TypeDescriptor<T> type) {
+    public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
         Class<? super T> rawType = type.getRawType();
         // Identity match on the class, so subclasses are not covered; null tells Gson to ask the
         // next factory.

@@ -1,0 +1,4 @@
+package com.huawei.hms.videoeditor.ui.callbacks;
+
+public class EntryHandler {
+}

@@ -1,0 +1,5 @@
+package com.huawei.hms.videoeditor.ui.callbacks;
+
+public interface FailureListener {
+    void onFailure(Exception exception);
+}

@@ -1,0 +1,5 @@
+package com.huawei.hms.videoeditor.ui.callbacks;
+
+public interface FilterPredicate {
+    boolean apply(Object element);
+}

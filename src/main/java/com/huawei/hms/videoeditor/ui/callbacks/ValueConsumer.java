@@ -1,0 +1,5 @@
+package com.huawei.hms.videoeditor.ui.callbacks;
+
+public interface ValueConsumer {
+    void accept(Object value);
+}

@@ -1,0 +1,31 @@
+// Stand-in for ExoPlayer's PlayerControlView: only the members this project calls.
+package com.google.android.exoplayer2.ui;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class PlayerControlView extends FrameLayout {
+    /** A constant of the view; read but not used by the callers. */
+    public static int k0;
+
+    /** How many times the progress was updated. */
+    public int progressUpdates;
+
+    public PlayerControlView(Context context) {
+        super(context);
+    }
+
+    /**
+     * Hides the controls.
+     */
+    public void o() {
+        setVisibility(GONE);
+    }
+
+    /**
+     * Updates the progress.
+     */
+    public void d() {
+        progressUpdates++;
+    }
+}
