@@ -100,6 +100,11 @@ public final class ObjectDispatcher
         this.payload = future;
     }
 
+    public ObjectDispatcher(Exception exception) {
+        this.kind = 3;
+        this.payload = exception;
+    }
+
     public ObjectDispatcher(java.util.function.Predicate predicate) {
         this.kind = 2;
         this.payload = predicate;

@@ -2,6 +2,7 @@ package com.huawei.hms.videoeditor.ui.callbacks;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.PorterDuff;
 import android.util.Pair;
 
 import androidx.camera.core.impl.CameraStateRegistry;
@@ -190,9 +191,9 @@ public final class RunnableDispatcher implements Runnable {
                 MosaicPaintView paintView = (MosaicPaintView) this.target;
                 int ignored = MosaicPaintView.n;
                 paintView.d.setBitmap(paintView.b);
-                // An alpha of 0 clears the whole bitmap to transparent before l is drawn on top at
-                // the origin.
-                paintView.d.drawARGB(0, 0, 0, 0);
+                // CLEAR wipes the whole bitmap to transparent before l is drawn on top at the
+                // origin; a plain transparent fill would blend over it and change nothing.
+                paintView.d.drawColor(0, PorterDuff.Mode.CLEAR);
                 Bitmap overlay = paintView.l;
                 // A recycled Bitmap cannot be drawn, so l is skipped when it is null or recycled.
                 if (overlay != null && !overlay.isRecycled()) {
