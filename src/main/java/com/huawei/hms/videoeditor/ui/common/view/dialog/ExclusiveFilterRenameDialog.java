@@ -2,18 +2,12 @@ package com.huawei.hms.videoeditor.ui.common.view.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.view.Window;
 import android.view.WindowManager;
 
 /**
  * The dialog that renames one of the user's own filters.
  */
 public class ExclusiveFilterRenameDialog extends Dialog {
-    /**
-     * Set once the posted task has shown the input.
-     */
-    public boolean inputShown;
-
     public ExclusiveFilterRenameDialog(Context context) {
         super(context);
     }
@@ -22,10 +16,6 @@ public class ExclusiveFilterRenameDialog extends Dialog {
      * The task the dialog posts: shows the soft input for the new name.
      */
     public static void runPostedTask(ExclusiveFilterRenameDialog dialog) {
-        Window window = dialog.getWindow();
-        if (window != null) {
-            window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
-        }
-        dialog.inputShown = true;
+        dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
     }
 }
