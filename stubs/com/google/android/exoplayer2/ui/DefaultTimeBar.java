@@ -5,9 +5,6 @@ import android.content.Context;
 import android.view.View;
 
 public class DefaultTimeBar extends View {
-    /** A constant of the bar; read but not used by the callers. */
-    public static int N;
-
     /** True while the user drags the scrubber. */
     public boolean scrubbing;
 

@@ -5,9 +5,6 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 public class PlayerControlView extends FrameLayout {
-    /** A constant of the view; read but not used by the callers. */
-    public static int k0;
-
     /** How many times the progress was updated. */
     public int progressUpdates;
 

@@ -11,11 +11,6 @@ import android.view.View;
  */
 public class MosaicPaintView extends View {
     /**
-     * Shared by all instances; the posted redraw only reads it.
-     */
-    public static int n;
-
-    /**
      * The canvas the view draws its layers with.
      */
     public Canvas d = new Canvas();

@@ -3,7 +3,6 @@ package com.huawei.hms.videoeditor.ui.callbacks;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.PorterDuff;
-import android.util.Pair;
 
 import androidx.camera.core.impl.CameraStateRegistry;
 import androidx.core.widget.ContentLoadingProgressBar;
@@ -189,7 +188,6 @@ public final class RunnableDispatcher implements Runnable {
                 return;
             case 23: {
                 MosaicPaintView paintView = (MosaicPaintView) this.target;
-                int ignored = MosaicPaintView.n;
                 paintView.d.setBitmap(paintView.b);
                 // CLEAR wipes the whole bitmap to transparent before l is drawn on top at the
                 // origin; a plain transparent fill would blend over it and change nothing.
@@ -255,7 +253,7 @@ public final class RunnableDispatcher implements Runnable {
             case 5: {
                 // Unpacks the bundled auto-slice model into the cache once, loads it, then applies analytics settings.
                 Context context = (Context) this.target;
-                DecisionTreeManager manager = ((DecisionTreeManager.Holder) null).instance;
+                DecisionTreeManager manager = DecisionTreeManager.Holder.instance;
                 // Throws NullPointerException before any file work if no manager is available.
                 Objects.requireNonNull(manager);
                 ZipInputStream zipStream = null;
@@ -302,14 +300,11 @@ public final class RunnableDispatcher implements Runnable {
                     CommonUtil.closeQuietly(outputStream);
                 }
                 LogUtil.info("RequestManager", "init DecisionTreeManager module over");
-                RemoteConfig.Settings settings = RemoteConfig.settings;
-                Integer zero = 0;
-                new Pair<>(zero, zero);
                 Object privacyValue = RemoteConfig.getValue("core_enable_privacy_policy");
                 boolean enablePrivacyPolicy;
                 // Enabled only when the value is a String that parses to true, ignoring case. Any
                 // other value leaves enablePrivacyPolicy uncalled.
-                if (privacyValue != null && privacyValue instanceof String) {
+                if (privacyValue instanceof String) {
                     enablePrivacyPolicy = Boolean.parseBoolean((String) privacyValue);
                 } else {
                     enablePrivacyPolicy = false;
@@ -328,13 +323,11 @@ public final class RunnableDispatcher implements Runnable {
             }
             case 4: {
                 PlayerControlView controlView = (PlayerControlView) this.target;
-                int ignored = PlayerControlView.k0;
                 controlView.o();
                 return;
             }
             case 3: {
                 DefaultTimeBar timeBar = (DefaultTimeBar) this.target;
-                int ignored = DefaultTimeBar.N;
                 timeBar.g(false);
                 return;
             }
