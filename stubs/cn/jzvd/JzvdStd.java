@@ -5,9 +5,6 @@ import android.content.Context;
 import android.view.View;
 
 public class JzvdStd extends Jzvd {
-    /** A constant of the player; read but not used by the callers. */
-    public static int N0;
-
     /** Views of the player's controls. */
     public View o;
     public View n;

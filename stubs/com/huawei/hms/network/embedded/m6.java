@@ -5,13 +5,8 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
-import java.util.concurrent.Executor;
-import java.util.concurrent.Executors;
 
 public class m6 {
-    /** Runs the pool's cleanup. */
-    public static Executor i = Executors.newCachedThreadPool();
-
     /** The pooled connections; guarded by this pool's monitor. */
     public Deque<h6> d = new ArrayDeque<>();
 

@@ -7,12 +7,12 @@ import java.util.Set;
  * Caches the request ids a download manager has stored.
  */
 public class RequestManagerCore {
-    public Object manager;
+    public DownloadRequestManager manager;
     public final Set<Long> cachedRequestIds = new HashSet<>();
     public boolean cacheQueried;
     public boolean cacheComplete;
 
-    public RequestManagerCore(Object manager) {
+    public RequestManagerCore(DownloadRequestManager manager) {
         this.manager = manager;
     }
 }

@@ -1,6 +1,7 @@
 package com.huawei.hms.videoeditor.ui.callbacks;
 
 import android.database.Cursor;
+import android.view.View;
 
 import androidx.core.widget.ContentLoadingProgressBar;
 
@@ -27,9 +28,7 @@ import com.lxj.xpopup.impl.InputConfirmPopupView;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.HashSet;
-import java.util.Iterator;
 import java.util.Objects;
-import java.util.concurrent.Executor;
 
 /**
  * Runs one of several unrelated actions, chosen by kind. Each constructor sets kind to match its
@@ -38,7 +37,7 @@ import java.util.concurrent.Executor;
  */
 public final class RunnableDispatcher2 implements Runnable {
     public final int kind;
-    public final java.lang.Object target;
+    public final Object target;
 
     @Override
     public final void run() {
@@ -57,16 +56,13 @@ public final class RunnableDispatcher2 implements Runnable {
                 return;
             case 2:
                 JzvdStd jzvdStd = (JzvdStd) this.target;
-                int i = JzvdStd.N0;
-                // 4 is View.INVISIBLE, so these views keep their layout space while hidden.
-                jzvdStd.o.setVisibility(4);
-                jzvdStd.n.setVisibility(4);
-                jzvdStd.h.setVisibility(4);
-                // i0 is shown (0 is View.VISIBLE) only when b is not 2; otherwise its visibility
-                // is left as it was.
+                // INVISIBLE views keep their layout space while hidden.
+                jzvdStd.o.setVisibility(View.INVISIBLE);
+                jzvdStd.n.setVisibility(View.INVISIBLE);
+                jzvdStd.h.setVisibility(View.INVISIBLE);
+                // i0 is shown only when b is not 2; otherwise its visibility is left as it was.
                 if (jzvdStd.b != 2) {
-                    jzvdStd.i0.setVisibility(0);
-                    return;
+                    jzvdStd.i0.setVisibility(View.VISIBLE);
                 }
                 return;
             case 3:
@@ -80,7 +76,6 @@ public final class RunnableDispatcher2 implements Runnable {
                     }
                     reference.this$0.n.remove(reference);
                     reference.c = true;
-                    return;
                 }
                 return;
             case 4:
@@ -91,7 +86,6 @@ public final class RunnableDispatcher2 implements Runnable {
                 return;
             case 6:
                 com.huawei.hms.network.embedded.m6 pool = (com.huawei.hms.network.embedded.m6) this.target;
-                Executor executor = com.huawei.hms.network.embedded.m6.i;
                 Objects.requireNonNull(pool);
                 // Evicts the longest idle connection or waits until one may be evicted; stops when nothing is left.
                 while (true) {
@@ -170,7 +164,7 @@ public final class RunnableDispatcher2 implements Runnable {
                 RequestManagerCore requestManagerCore = (RequestManagerCore) this.target;
                 Objects.requireNonNull(requestManagerCore);
                 AppLog.info("RequestManagerCore", "start getCachedRequestID async");
-                DownloadRequestManager manager = (DownloadRequestManager) requestManagerCore.manager;
+                DownloadRequestManager manager = requestManagerCore.manager;
                 HashSet<Long> requestIds = null;
                 DownloadDatabase downloadDatabase = manager.downloadDatabase;
                 if (downloadDatabase != null) {
@@ -186,21 +180,18 @@ public final class RunnableDispatcher2 implements Runnable {
                         dao.db.beginTransaction();
                         cursor = dao.db.query("download_request", new String[]{"requestId"}, "manager=?", new String[]{managerName}, null, null, null, "0,100");
                         while (!cursor.isClosed() && cursor.moveToNext()) {
-                            requestIds.add(Long.valueOf(cursor.getLong(cursor.getColumnIndex("requestId"))));
+                            requestIds.add(cursor.getLong(cursor.getColumnIndex("requestId")));
                         }
                         dao.db.setTransactionSuccessful();
-                    } catch (Exception e2) {
-                        AppLog.error(e2);
+                    } catch (Exception e) {
+                        AppLog.error(e);
                     } finally {
                         DbUtils.closeQuietly(cursor);
                         DbUtils.endTransaction(dao.db, "when endTransaction has error!,this time is queryRequuestIds");
                     }
                 }
                 if (!IoUtils.isEmpty(requestIds)) {
-                    Iterator<Long> it = requestIds.iterator();
-                    while (it.hasNext()) {
-                        requestManagerCore.cachedRequestIds.add(it.next());
-                    }
+                    requestManagerCore.cachedRequestIds.addAll(requestIds);
                 }
                 // Marked as queried even when the read failed or found nothing.
                 requestManagerCore.cacheQueried = true;
@@ -230,7 +221,6 @@ public final class RunnableDispatcher2 implements Runnable {
                     }
                     if (ready) {
                         processor.session.executeSession();
-                        return;
                     }
                     return;
                 } catch (Throwable error) {
