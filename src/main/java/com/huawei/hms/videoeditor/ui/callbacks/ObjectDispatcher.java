@@ -48,7 +48,6 @@ import io.reactivex.ObservableOnSubscribe;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.regex.Pattern;
 
 /**
  * One class serving many callback interfaces. kind records which constructor ran, and each
@@ -231,31 +230,30 @@ public final class ObjectDispatcher
     }
 
     @Override
-    public void accept(Object obj) {
-        ((com.google.android.exoplayer2.drm.e.a) obj).e(((Exception) this.payload));
+    public void accept(Object listener) {
+        ((com.google.android.exoplayer2.drm.e.a) listener).e((Exception) this.payload);
     }
 
     @Override
-    public void invoke(Object obj) {
+    public void invoke(Object listener) {
         // Only kind 6 reports device info. Every other kind is handled as the cue List of kind 7.
         switch (this.kind) {
             case 6:
-                ((com.google.android.exoplayer2.Player.Listener) obj)
-                        .onDeviceInfoChanged(((com.google.android.exoplayer2.DeviceInfo) this.payload));
+                ((com.google.android.exoplayer2.Player.Listener) listener)
+                        .onDeviceInfoChanged((com.google.android.exoplayer2.DeviceInfo) this.payload);
                 return;
             default:
-                ((com.google.android.exoplayer2.Player.Listener) obj).onCues(((List) this.payload));
+                ((com.google.android.exoplayer2.Player.Listener) listener).onCues((List) this.payload);
                 return;
         }
     }
 
     @Override
-    public int score(Object obj) {
+    public int score(Object codec) {
         // Ranks a codec for the stored Format: 1 if supported, 0 if not, -1 if the query throws.
         // Failed queries therefore rank below unsupported codecs.
         com.google.android.exoplayer2.Format format = (com.google.android.exoplayer2.Format) this.payload;
-        CodecInfo codecInfo = (CodecInfo) obj;
-        Pattern pattern = CodecUtil.CODEC_PATTERN;
+        CodecInfo codecInfo = (CodecInfo) codec;
         try {
             return codecInfo.supportsFormat(format) ? 1 : 0;
         } catch (CodecUtil.QueryException unused) {
@@ -271,16 +269,14 @@ public final class ObjectDispatcher
         Objects.requireNonNull(helper);
         if (display != null) {
             // At 60 Hz this is 1e9 / 60, truncated to 16,666,666 ns.
-            long refreshRate = (long) (1.0E9d / ((double) display.getRefreshRate()));
+            long refreshRate = (long) (1.0E9d / display.getRefreshRate());
             helper.vsyncDurationNs = refreshRate;
             // Multiplying before dividing keeps integer precision. At 60 Hz the offset is
             // 13,333,332 ns, 80% of the period.
             helper.vsyncOffsetNs = (refreshRate * 80) / 100;
             return;
         }
-        StringBuilder sb = new StringBuilder();
-        sb.append("Unable to query display refresh rate");
-        Logger.warn("VideoFrameReleaseHelper", sb.toString());
+        Logger.warn("VideoFrameReleaseHelper", "Unable to query display refresh rate");
         // Without a display, both fields get Long.MIN_VALUE + 1 instead of a computed period.
         helper.vsyncDurationNs = -9223372036854775807L;
         helper.vsyncOffsetNs = -9223372036854775807L;
@@ -290,8 +286,8 @@ public final class ObjectDispatcher
      * Needs kind 9. The time is passed through the stored TimeBase unchanged otherwise.
      */
     @Override
-    public long convert(long j) {
-        return ((TimeBase) this.payload).adjustTime(j);
+    public long convert(long time) {
+        return ((TimeBase) this.payload).adjustTime(time);
     }
 
     /**
@@ -300,11 +296,10 @@ public final class ObjectDispatcher
      */
     @Override
     public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
-        int i = this.kind;
-        if (i != 0) {
-            return Futures.a(((PendingFuture) this.payload), completer);
+        if (this.kind != 0) {
+            return Futures.a((PendingFuture) this.payload, completer);
         }
-        return VideoCapture.f(((AtomicReference) this.payload), completer);
+        return VideoCapture.f((AtomicReference) this.payload, completer);
     }
 
     @Override
@@ -317,90 +312,89 @@ public final class ObjectDispatcher
      * reach an instance built with that target.
      */
     @Override
-    public void colorChanged(int i, RelativeLayout.LayoutParams layoutParams,
-            RelativeLayout.LayoutParams layoutParams2, float f) {
-        ColorPickerFragment.a(((ColorPickerFragment) this.payload), i, layoutParams, layoutParams2, f);
+    public void colorChanged(int color, RelativeLayout.LayoutParams layoutParams,
+            RelativeLayout.LayoutParams layoutParams2, float position) {
+        ColorPickerFragment.a((ColorPickerFragment) this.payload, color, layoutParams, layoutParams2, position);
     }
 
     @Override
-    public void isTouch(boolean z) {
+    public void isTouch(boolean touching) {
         // Only kinds 15, 17, 18, 20, 22 and 24 are named here. Any other kind is cast to
         // TransitionPanelFragment, so it must be kind 26.
         switch (this.kind) {
             case 15:
-                AITimeLapseFragment.b(((AITimeLapseFragment) this.payload), z);
+                AITimeLapseFragment.b((AITimeLapseFragment) this.payload, touching);
                 return;
             case 17:
-                AiHairFragment.p(((AiHairFragment) this.payload), z);
+                AiHairFragment.p((AiHairFragment) this.payload, touching);
                 return;
             case 18:
-                AnimationPanelFragment.d(((AnimationPanelFragment) this.payload), z);
+                AnimationPanelFragment.d((AnimationPanelFragment) this.payload, touching);
                 return;
             case 20:
-                FilterAdjustPanelView.b(((FilterAdjustPanelView) this.payload), z);
+                FilterAdjustPanelView.b((FilterAdjustPanelView) this.payload, touching);
                 return;
             case 22:
-                ExclusiveFilterPanelFragment.c(((ExclusiveFilterPanelFragment) this.payload), z);
+                ExclusiveFilterPanelFragment.c((ExclusiveFilterPanelFragment) this.payload, touching);
                 return;
             case 24:
-                GraffitiFragment.b(((GraffitiFragment) this.payload), z);
+                GraffitiFragment.b((GraffitiFragment) this.payload, touching);
                 return;
             default:
-                TransitionPanelFragment.g(((TransitionPanelFragment) this.payload), z);
+                TransitionPanelFragment.g((TransitionPanelFragment) this.payload, touching);
                 return;
         }
     }
 
     @Override
-    public void onBeautySelected(int i, String str) {
-        PreviewBeautyFragment.c(((PreviewBeautyFragment) this.payload), i, str);
+    public void onBeautySelected(int position, String name) {
+        PreviewBeautyFragment.c((PreviewBeautyFragment) this.payload, position, name);
     }
 
     @Override
     public void onCancel() {
-        AiFunFragment.a(((AiFunFragment) this.payload));
+        AiFunFragment.a((AiFunFragment) this.payload);
     }
 
     @Override
-    public void onChanged(int i, int i2) {
-        GraffitiManager.a(((GraffitiManager) this.payload), i, i2);
+    public void onChanged(int drawingCount, int undoneCount) {
+        GraffitiManager.a((GraffitiManager) this.payload, drawingCount, undoneCount);
     }
 
     @Override
-    public void onItemClick(int i) {
+    public void onItemClick(int position) {
         // Any kind other than 19 is cast to VideoProportionFragment, so it must be kind 27.
         if (this.kind == 19) {
-            CoverImageHomeFragment.a(((CoverImageHomeFragment) this.payload), i);
+            CoverImageHomeFragment.a((CoverImageHomeFragment) this.payload, position);
         } else {
-            VideoProportionFragment.a(((VideoProportionFragment) this.payload), i);
+            VideoProportionFragment.a((VideoProportionFragment) this.payload, position);
         }
     }
 
     @Override
-    public void onProgressChanged(int i) {
-        int i2 = this.kind;
+    public void onProgressChanged(int progress) {
         // Any kind other than 21 is cast to VolumePanelFragment, so it must be kind 28.
-        if (i2 != 21) {
-            VolumePanelFragment.a(((VolumePanelFragment) this.payload), i);
+        if (this.kind != 21) {
+            VolumePanelFragment.a((VolumePanelFragment) this.payload, progress);
         } else {
-            FilterPanelFragment.n(((FilterPanelFragment) this.payload), i);
+            FilterPanelFragment.n((FilterPanelFragment) this.payload, progress);
         }
     }
 
     @Override
-    public void onShowPanel(int i) {
-        CameraPreviewFragment.b(((CameraPreviewFragment) this.payload), i);
+    public void onShowPanel(int panel) {
+        CameraPreviewFragment.b((CameraPreviewFragment) this.payload, panel);
     }
 
     @Override
-    public void onStyleSelected(int i) {
-        ObjectFragment.a(((ObjectFragment) this.payload), i);
+    public void onStyleSelected(int position) {
+        ObjectFragment.a((ObjectFragment) this.payload, position);
     }
 
     @Override
-    public boolean test(Object pair) {
+    public boolean test(Object item) {
         // Needs kind 2. The argument must be a ClipData.Item.
-        return ((java.util.function.Predicate) this.payload).test(((ClipData.Item) pair));
+        return ((java.util.function.Predicate) this.payload).test((ClipData.Item) item);
     }
 
     @Override
