@@ -7,8 +7,8 @@ public final class ExceptionLogger {
     /**
      * A null message is appended as the text "null".
      */
-    public static void appendAndLog(Throwable th, StringBuilder sb, String str, boolean z) {
+    public static void appendAndLog(Throwable th, StringBuilder sb, String tag, boolean isError) {
         sb.append(th.getMessage());
-        DebugLog.log(str, sb.toString(), z);
+        DebugLog.log(tag, sb.toString(), isError);
     }
 }

@@ -3,7 +3,6 @@ package com.huawei.hms.videoeditor.ui.callbacks;
 import java.net.InetAddress;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Objects;
 
 /**
  * Reports to FlowReporter when a fresh sort reordered the addresses. secondaryAddresses is the
@@ -20,8 +19,7 @@ public class IpSortTask implements Runnable {
     public void run() {
         // Skipped for cached or TCP results and when connectTimes is null.
         if (!this.fromCache && !this.fromTcp && this.sorter.connectTimes != null) {
-            List list = this.primaryAddresses;
-            if (list != null && list.size() > 0) {
+            if (this.primaryAddresses != null && this.primaryAddresses.size() > 0) {
                 int difference = 0;
                 boolean orderChanged = false;
                 for (int index = 0; index < this.primaryAddresses.size(); index++) {
@@ -45,7 +43,6 @@ public class IpSortTask implements Runnable {
                 if (orderChanged) {
                     HashMap<String, String> hashMap = new HashMap<>();
                     hashMap.put("model_type", "ipsort.model");
-                    Objects.requireNonNull(this.sorter);
                     StringBuffer buffer = new StringBuffer();
                     for (InetAddress address : (List<InetAddress>) this.secondaryAddresses) {
                         buffer.append(address.getHostAddress());
@@ -60,11 +57,12 @@ public class IpSortTask implements Runnable {
         }
     }
 
-    public IpSortTask(IpSorter sorter, boolean z, boolean z2, List list, List list2) {
+    public IpSortTask(IpSorter sorter, boolean fromCache, boolean fromTcp, List primaryAddresses,
+            List secondaryAddresses) {
         this.sorter = sorter;
-        this.fromCache = z;
-        this.fromTcp = z2;
-        this.primaryAddresses = list;
-        this.secondaryAddresses = list2;
+        this.fromCache = fromCache;
+        this.fromTcp = fromTcp;
+        this.primaryAddresses = primaryAddresses;
+        this.secondaryAddresses = secondaryAddresses;
     }
 }

@@ -8,17 +8,17 @@ public final class ListenerInvoker implements ListenerRegistry.Action {
     public final int mode;
     public final int flags;
 
-    public ListenerInvoker(PlaybackListener.EventInfo aVar, int i, int i2) {
-        this.callback = aVar;
-        this.mode = i;
-        this.flags = i2;
+    public ListenerInvoker(PlaybackListener.EventInfo callback, int mode, int flags) {
+        this.callback = callback;
+        this.mode = mode;
+        this.flags = flags;
     }
 
     /**
      * Every object passed in must be a PlaybackListener, or the cast throws ClassCastException.
      */
     @Override
-    public final void invoke(Object obj) {
-        ((PlaybackListener) obj).onEvent(this.callback, this.mode, this.flags);
+    public final void invoke(Object listener) {
+        ((PlaybackListener) listener).onEvent(this.callback, this.mode, this.flags);
     }
 }

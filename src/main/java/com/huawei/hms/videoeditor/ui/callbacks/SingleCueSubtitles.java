@@ -11,19 +11,19 @@ public final class SingleCueSubtitles implements CaptionTrack {
      * afterwards.
      */
     @Override
-    public int getNextEventIndex(long j) {
-        return j < 0 ? 0 : -1;
+    public int getNextEventIndex(long timeUs) {
+        return timeUs < 0 ? 0 : -1;
     }
 
     @Override
-    public List<CaptionCue> getCues(long j) {
+    public List<CaptionCue> getCues(long timeUs) {
         // Cues apply from time 0 onward.
-        return j >= 0 ? this.subtitles : Collections.emptyList();
+        return timeUs >= 0 ? this.subtitles : Collections.emptyList();
     }
 
     @Override
-    public long getEventTime(int i) {
-        ArgChecks.checkArgument(i == 0);
+    public long getEventTime(int index) {
+        ArgChecks.checkArgument(index == 0);
         return 0;
     }
 
@@ -32,8 +32,8 @@ public final class SingleCueSubtitles implements CaptionTrack {
         return 1;
     }
 
-    public SingleCueSubtitles(List<CaptionCue> list) {
+    public SingleCueSubtitles(List<CaptionCue> cues) {
         // A read-only view, so changes to the passed list still show through.
-        this.subtitles = Collections.unmodifiableList(list);
+        this.subtitles = Collections.unmodifiableList(cues);
     }
 }

@@ -19,19 +19,19 @@ public class StringMasker {
         }
         // Any one-character text becomes "*", even one the pattern would not match, such as "-".
         if (1 == text.length()) {
-            return String.valueOf('*');
+            return "*";
         }
         StringBuilder builder = new StringBuilder(text.length());
         int i = 0;
-        int j = 1;
+        int matchCount = 1;
         while (i < text.length()) {
             char c = text.charAt(i);
             if (maskPattern.matcher(String.valueOf(c)).matches()) {
                 // Only matching characters advance the count, so "ab-12" becomes "a*-1*".
-                if (j % 2 == 0) {
+                if (matchCount % 2 == 0) {
                     c = '*';
                 }
-                j++;
+                matchCount++;
             }
             builder.append(c);
             i++;
