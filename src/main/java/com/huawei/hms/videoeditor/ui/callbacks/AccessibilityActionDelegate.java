@@ -2,6 +2,7 @@ package com.huawei.hms.videoeditor.ui.callbacks;
 
 import android.content.Context;
 import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
 
 import androidx.core.view.AccessibilityDelegateCompat;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
@@ -10,10 +11,10 @@ public class AccessibilityActionDelegate extends AccessibilityDelegateCompat {
     public final AccessibilityNodeInfoCompat.AccessibilityActionCompat announceAction;
 
     public AccessibilityActionDelegate(Context context, int labelResId) {
-        // Id 16 is the standard click action, so this gives click a custom spoken label. The label
-        // is resolved once, here, so a later locale change does not update it.
-        this.announceAction = new AccessibilityNodeInfoCompat.AccessibilityActionCompat(16,
-                context.getString(labelResId));
+        // This gives the standard click action a custom spoken label. The label is resolved once,
+        // here, so a later locale change does not update it.
+        this.announceAction = new AccessibilityNodeInfoCompat.AccessibilityActionCompat(
+                AccessibilityNodeInfo.ACTION_CLICK, context.getString(labelResId));
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.huawei.hms.videoeditor.ui.callbacks;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.otaliastudios.cameraview.CameraLogger;
 import com.otaliastudios.cameraview.CameraView;
 
 public class CameraOpenContinuation implements TaskContinuation<CameraOptions, Void> {
@@ -19,8 +20,8 @@ public class CameraOpenContinuation implements TaskContinuation<CameraOptions, V
         if (options == null) {
             throw new RuntimeException("Null options!");
         }
-        CameraView.b callbacks = (CameraView.b) this.owner.callback;
-        callbacks.a_4.a(1, "dispatchOnCameraOpened", options);
+        CameraView.b callbacks = this.owner.callback;
+        callbacks.a_4.a(CameraLogger.LEVEL_INFO, "dispatchOnCameraOpened", options);
         // The opened notification is posted rather than run inline. The returned task completes at
         // once with null, before that posted work runs.
         callbacks.this$0.i.post(new com.otaliastudios.cameraview.c(callbacks, options));

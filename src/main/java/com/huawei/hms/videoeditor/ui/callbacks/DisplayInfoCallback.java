@@ -13,9 +13,10 @@ public final class DisplayInfoCallback extends TelephonyCallback implements Tele
     @Override
     public void onDisplayInfoChanged(TelephonyDisplayInfo telephonyDisplayInfo) {
         int overrideNetworkType = telephonyDisplayInfo.getOverrideNetworkType();
-        // Override types 3, 4 and 5 are the TelephonyDisplayInfo NR types and map to 10; all
-        // others, including none, map to 5.
-        boolean z = overrideNetworkType == 3 || overrideNetworkType == 4 || overrideNetworkType == 5;
-        NetworkTypeMonitor.updateNetworkType(this.owner, z ? 10 : 5);
+        // The NR override types map to 10; all others, including none, map to 5.
+        boolean isNr = overrideNetworkType == TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_NSA
+                || overrideNetworkType == TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_NSA_MMWAVE
+                || overrideNetworkType == TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_ADVANCED;
+        NetworkTypeMonitor.updateNetworkType(this.owner, isNr ? 10 : 5);
     }
 }
