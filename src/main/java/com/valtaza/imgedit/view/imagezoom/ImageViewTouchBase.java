@@ -14,18 +14,6 @@ import android.widget.ImageView;
  */
 public class ImageViewTouchBase extends ImageView {
     /**
-     * Names the curve the zoom animation follows: a cubic ease-out. The animation computes the
-     * curve itself.
-     */
-    public static final class CubicEaseOut {
-    }
-
-    /**
-     * The easing of the zoom animation; never null.
-     */
-    public final CubicEaseOut a = new CubicEaseOut();
-
-    /**
      * A handler on the main looper, where the animation posts its steps.
      */
     public final Handler e = new Handler(Looper.getMainLooper());

@@ -4,8 +4,6 @@ import android.graphics.RectF;
 
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
 
-import java.util.Objects;
-
 /**
  * Steps an offset from 0 to (targetX, targetY) along a cubic ease-out curve, passing only per-run
  * deltas to view.h and reposting until duration has elapsed. duration must be above zero, or the
@@ -43,13 +41,11 @@ public class ZoomAnimator implements Runnable {
         // Clamped so the last run lands exactly on progress 1, where x equals targetX.
         double currentMs = Math.min(duration, now - startTime);
         // cubic ease-out from 0 towards the target offset
-        Objects.requireNonNull(view.a);
         double progressX = currentMs / duration - 1.0;
         // At half the duration progressX is -0.5, so the factor is 1 - 0.125 = 0.875.
-        double x = (progressX * progressX * progressX + 1.0) * targetX + 0.0;
-        Objects.requireNonNull(view.a);
+        double x = (progressX * progressX * progressX + 1.0) * targetX;
         double progressY = currentMs / duration - 1.0;
-        double y = (progressY * progressY * progressY + 1.0) * targetY + 0.0;
+        double y = (progressY * progressY * progressY + 1.0) * targetY;
         // Deltas summed over all runs add up to the target offset.
         view.h(x - lastX, y - lastY);
         lastX = x;
